@@ -1,0 +1,689 @@
+package model;
+
+/**
+ * Converts an amount in Algerian dinars and centimes into Arabic words. Every call keeps its
+ * intermediate results in instance fields, so one instance should not serve two calls at once.
+ */
+public class MontantEnLettreArabe {
+		
+	Double amount;
+	Double roundedAmount; // tofix(2)
+
+	String integerPart;
+	
+	
+	String dinarWord;
+	String dinarLabel;
+	String fullResult;
+	Integer centsTotal;
+	
+	// Centaines de millions (مائة مليون)
+	Double croreGroup; //  *[10^8]
+	String croreWords; // le nombre en lettre
+	String tenMillionPhrase;
+	
+	String conjunctionCrore; // و
+	
+	// Dizaine de millions (عشرة مليون)
+	Double tenMillionGroup; // [10^7]
+	String tenMillionWords; // le nombre en lettre  00
+	String millionPhrase;
+	
+	String conjunctionTenMillion; // و
+
+	// Millions (مليون)
+	Double millionGroup; // [10^6]
+	String millionWords; // le nombre en lettre 000
+	String crorePhrase;
+
+	String croreMillionText; //===>Text Crore Text Millions
+	String millionUnit; // مليون ou ملايين
+	String millionsText;
+	String millionsSeparator;
+
+	// Centaines de mille (مائة ألف)
+	Double hundredThousandGroup; // [10^5]
+	String hundredThousandWords;// le nombre en lettre 000
+	String thousandsPhrase;
+	String conjunctionHundredThousand; // و
+
+	// Dizaines de mille (عشرة ألف)
+	Double tenThousandGroup; // [10^4]
+	String tenThousandWords;// le nombre en lettre 00
+	String tenThousandPhrase;
+	String conjunctionTenThousand; // و
+
+	Integer millionTotal;
+	Integer thousandTotal;
+	
+	// Mille (ألف)
+	Double thousandGroup; // [10^3]
+	String thousandWords;// le nombre en lettre  000
+	String thousandPhrase;
+	String thousandsText; //====>Text Mille*[10^3] Dizaine de Mille Centaines de Mille
+	String thousandUnit; // ألف ou ألفين ou آلاف
+	String thousandsFull;
+	Integer spareCountOne;
+	Integer spareCountTwo;
+	Integer spareCountThree;
+	String thousandsSeparator;
+
+	// Centaines (مائة)
+	Double hundredsGroup; // [10^2]
+	String hundredsWordsResult;// le nombre en lettre 000
+	String hundredsPhrase;
+	String conjunctionHundreds; // و
+
+	// Dizaines (عشرة)
+	Double tensGroup; // [10]
+	String tensWordsResult;// le nombre en lettre 00
+	String tensPhrase;
+	String conjunctionTens; // و
+
+	// Unités (واحد)
+	Double unitsGroup;
+	String unitsWordsResult;// le nombre en lettre 0
+	String unitsPhrase;
+
+	String hundredsText;
+	String hundredsFull;
+
+	String unitsConjunction; // و
+
+	String centimesText;
+	String wordCentime;
+	String centimesLabel;
+	Integer unitTotal;
+
+	
+// Dizaines de centimes
+	String centimesTensPhrase;
+	String conjunctionCentimes; // و
+
+	Double centimesTens;
+	String centimesTensWords;// le nombre en lettre 00
+	String centimesUnitsPhrase;
+
+	// Unités de centimes
+	Double centimesUnits;
+	String centimesUnitsWords;// le nombre en lettre 0
+	String centimesText2;
+	String centimesFull;
+	Boolean isValid = true;
+	Boolean nonNegative = true;
+	Boolean belowLimit = true;
+	Boolean converted = true;
+	
+	/**
+	 * Lookup tables indexed by a single digit. Entry 0 is "", so a zero digit adds no word to its
+	 * group.
+	 */
+	String[] hundredsWords = new String[10]; // مئات centaines
+	String[] tensWords = new String[10]; // عشرات dizaines
+	String[] unitsWords = new String[10]; // أحاد unités
+	
+	/**
+	 * Slot 0 is never used. Slots 1–2 join the million group, 3–4 the thousand group, 5–6 the
+	 * hundreds group and 7–8 the centimes.
+	 */
+	String[] separators = new String[9]; // tableau des conjonction
+	String emptyConjunction = "";
+	String emptyPrefix = "";
+
+	/**
+	 * Starts with a space because it is appended straight after the unit word, with no separator,
+	 * to form 11–19. For example, 13 gives "ثلاثة" + " عشر".
+	 */
+	String wordTen = " عشر";
+	/**
+	 * Replace the unit word when the tens digit is 1 and the unit is 1 or 2, giving "إحدى عشر" and
+	 * "إثنى عشر".
+	 */
+	String wordOne = "إحدى";
+	String wordTwo = "إثنى";
+	
+	String wordMillion = "مليون";
+	String wordTwoMillions = "مليونين";
+	String wordMillions = "ملايين";
+	String wordMillionA = "مليونا";
+	String wordThousand = "ألف";
+	String wordTwoThousands = "ألفين";
+	String wordThousands = "آلاف";
+	String wordThousandA = "ألفا";
+
+	Double croreValue;
+	Double tenMillionValue;
+	Double millionValue;
+	Double hundredThousandValue;
+	Double tenThousandValue;
+	Double thousandValue;
+	Double hundredValue;
+	Double tenValue;
+	Double unitValue;
+	Double tenthValue;
+	Double hundredthValue;
+	
+	/**
+	 * The range flags start false. convertire only ever sets them to true, so once set they stay
+	 * true for later calls on the same instance.
+	 */
+	public MontantEnLettreArabe() {
+		this.isValid = true;
+		this.nonNegative = false;
+		this.belowLimit = false;
+		this.converted=false;
+		// Place values used to peel off the nine integer digits, from 10^8 down to 10^0.
+		this.croreValue = 100000000d;
+		this.tenMillionValue = 10000000d;
+		this.millionValue = 1000000d;
+		this.hundredThousandValue = 100000d;
+		this.tenThousandValue = 10000d;
+		this.thousandValue = 1000d;
+		this.hundredValue = 100d;
+		this.tenValue = 10d;
+		this.unitValue = 1d;
+		this.tenthValue = 0.10d;
+		this.hundredthValue = 0.010d;
+	}
+
+	/**
+	 * Within each three-digit group the words come out units first, then tens: 123 gives "مئة و
+	 * ثلاثة و عشرون". A null argument fails on unboxing at the first comparison.
+	 */
+	public String convertire(Double x) {
+
+		amount  = x;
+		
+		if (amount >= 0) {
+			this.nonNegative = true;
+		}
+		// The 10^9 bound keeps every digit at 0–9 and the integer part within int range.
+		if (amount < 1000000000) {
+			this.belowLimit = true;
+		}
+
+		if (isValid && nonNegative && belowLimit) {
+			this.converted = true;
+			// Rounds to two decimals. For example, 1234.567 becomes 123456.7, which rounds to
+			// 123457, giving 1234.57.
+			roundedAmount = Math.round((amount * 100.0)) / 100.0;
+		} else {
+			// An amount outside the range becomes 0.0. Zero produces only spaces, with no currency
+			// word.
+			roundedAmount = 0.0;
+		}
+
+		// extraction de chaque chiffre de la partie entière (division entière)
+		croreGroup = Math.round(roundedAmount.intValue() / croreValue.intValue() * 100) / 100.0;
+
+		if (roundedAmount < croreValue) {
+			tenMillionGroup = Math.round(roundedAmount.intValue() / tenMillionValue.intValue() * 100) / 100.0;
+		}else {
+			// Above 10^8, the higher digits are subtracted first so the division gives only this
+			// digit. Each of the following places repeats this with one more subtracted term.
+			tenMillionGroup = Math.round((roundedAmount.intValue() - (croreGroup.intValue() * croreValue.intValue())) / tenMillionValue.intValue() * 100) / 100.0;
+		}
+		
+		if (roundedAmount < tenMillionValue) {
+			millionGroup = Math.round(roundedAmount.intValue() / millionValue.intValue() * 100) / 100.0;
+		}else {
+			millionGroup = Math.round((roundedAmount.intValue() - (croreGroup.intValue() * croreValue.intValue()) - (tenMillionGroup.intValue() * tenMillionValue.intValue())) / millionValue.intValue() * 100) / 100.0;
+		}
+		
+		 
+		if (roundedAmount < millionValue) {
+			hundredThousandGroup = Math.round(roundedAmount.intValue() / hundredThousandValue.intValue() * 100) / 100.0;
+		} else {
+			hundredThousandGroup = Math.round((roundedAmount.intValue() - (croreGroup.intValue() * croreValue.intValue()) - (tenMillionGroup.intValue() * tenMillionValue.intValue()) - (millionGroup.intValue() * millionValue.intValue())) / hundredThousandValue.intValue() * 100) / 100.0;
+		}
+
+		if (roundedAmount < hundredThousandValue) {
+			tenThousandGroup = Math.round(roundedAmount.intValue() / tenThousandValue.intValue() * 100) / 100.0;
+		} else {
+			tenThousandGroup = Math.round((roundedAmount.intValue() - (croreGroup.intValue() * croreValue.intValue()) - (tenMillionGroup.intValue() * tenMillionValue.intValue()) - (millionGroup.intValue() * millionValue.intValue()) - (hundredThousandGroup.intValue() * hundredThousandValue.intValue())) / tenThousandValue.intValue() * 100) / 100.0;
+		}
+
+		if (roundedAmount < tenThousandValue) {
+			thousandGroup = Math.round(roundedAmount.intValue() / thousandValue.intValue() * 100) / 100.0;
+		} else {
+			thousandGroup = Math.round((roundedAmount.intValue() - (croreGroup.intValue() * croreValue.intValue()) - (tenMillionGroup.intValue() * tenMillionValue.intValue()) - (millionGroup.intValue() * millionValue.intValue()) - (hundredThousandGroup.intValue() * hundredThousandValue.intValue()) - (tenThousandGroup.intValue() * tenThousandValue.intValue())) / thousandValue.intValue() * 100) / 100.0;
+		}
+		if (roundedAmount < thousandValue) {
+			hundredsGroup = Math.round(roundedAmount.intValue() / hundredValue.intValue() * 100) / 100.0;
+		} else {
+			hundredsGroup = Math.round((roundedAmount.intValue() - (croreGroup.intValue() * croreValue.intValue()) - (tenMillionGroup.intValue() * tenMillionValue.intValue()) - (millionGroup.intValue() * millionValue.intValue()) - (hundredThousandGroup.intValue() * hundredThousandValue.intValue()) - (tenThousandGroup.intValue() * tenThousandValue.intValue()) - (thousandGroup.intValue() * thousandValue.intValue())) / hundredValue.intValue() * 100) / 100.0;
+		}
+		if (roundedAmount < hundredValue) {
+			tensGroup = Math.round(roundedAmount.intValue() / tenValue.intValue() * 100) / 100.0;
+		} else {
+			tensGroup = Math.round((roundedAmount.intValue() - (croreGroup.intValue() * croreValue.intValue()) - (tenMillionGroup.intValue() * tenMillionValue.intValue()) - (millionGroup.intValue() * millionValue.intValue()) - (hundredThousandGroup.intValue() * hundredThousandValue.intValue()) - (tenThousandGroup.intValue() * tenThousandValue.intValue()) - (thousandGroup.intValue() * thousandValue.intValue()) - (hundredsGroup.intValue() * hundredValue.intValue())) / tenValue.intValue() * 100) / 100.0;
+		}
+
+		if (roundedAmount < tenValue) {
+			unitsGroup = Math.round(roundedAmount.intValue() / unitValue.intValue() * 100) / 100.0;
+		} else {
+			unitsGroup = Math.round((roundedAmount.intValue() - (croreGroup.intValue() * croreValue.intValue()) - (tenMillionGroup.intValue() * tenMillionValue.intValue()) - (millionGroup.intValue() * millionValue.intValue()) - (hundredThousandGroup.intValue() * hundredThousandValue.intValue()) - (tenThousandGroup.intValue() * tenThousandValue.intValue()) - (thousandGroup.intValue() * thousandValue.intValue()) - (hundredsGroup.intValue() * hundredValue.intValue()) - (tensGroup.intValue() * tenValue.intValue())) / unitValue.intValue() * 100) / 100.0;
+		}
+
+		// Centime digits are taken from the rounded amount. For 12.35: fraction ≈ 0.35, scaled ≈
+		// 123.5, scaledFraction ≈ 0.5.
+		Double wholePart = (double) roundedAmount.intValue();
+		Double scaled = 10 * roundedAmount;
+		Double scaledWhole = (double) scaled.intValue();
+		Double fraction = roundedAmount - wholePart;
+		Double scaledFraction = scaled - scaledWhole;
+
+		// Rounding to hundredths absorbs float drift. For 12.35, 0.35 × 10 = 3.5 and intValue
+		// gives a tens digit of 3. This field can carry a fraction, so comparisons against whole
+		// doubles such as 1.0 only match when the units digit is 0.
+		centimesTens = ((double) Math.round((fraction * 100)) / 100) * 10;
+		Double sc = scaledFraction * 100;
+		Double s10 = scaledFraction * 10;
+		// For 12.35: 0.5 rounds to 0.5, and × 10 gives a units digit of 5.0.
+		centimesUnits = ((double) Math.round((scaledFraction * 100)) / 100) * 10;		
+
+		hundredsWords[0] = "";
+		hundredsWords[1] = "مئة";
+		hundredsWords[2] = "مئتان";
+		hundredsWords[3] = "ثلاثمئة";
+		hundredsWords[4] = "أربعمئة";
+		hundredsWords[5] = "خمسمئة";
+		hundredsWords[6] = "ستمئة";
+		hundredsWords[7] = "سبعمئة";
+		hundredsWords[8] = "ثمانمئة";
+		hundredsWords[9] = "تسعمئة";
+		tensWords[0] = "";
+		tensWords[1] = "عشرة";
+		tensWords[2] = "عشرون";
+		tensWords[3] = "ثلاثون";
+		tensWords[4] = "أربعون";
+		tensWords[5] = "خمسون";
+		tensWords[6] = "ستون";
+		tensWords[7] = "سبعون";
+		tensWords[8] = "ثمانون";
+		tensWords[9] = "تسعون";
+		unitsWords[0] = "";
+		unitsWords[1] = "واحد";
+		unitsWords[2] = "إثنان";
+		unitsWords[3] = "ثلاثة";
+		unitsWords[4] = "أربعة";
+		unitsWords[5] = "خمسة";
+		unitsWords[6] = "ستة";
+		unitsWords[7] = "سبعة";
+		unitsWords[8] = "ثمانية";
+		unitsWords[9] = "تسعة";
+
+		// The 10^8 digit is read from the hundreds table, since it counts hundreds of millions.
+		croreWords = recherche(croreGroup.intValue(), hundredsWords);
+		
+// Dizaine de millions
+		tenMillionWords = recherche(tenMillionGroup.intValue(), tensWords);		
+
+// Millions
+		millionWords = recherche(millionGroup.intValue(), unitsWords);
+
+// Centaines de mille
+		hundredThousandWords = recherche(hundredThousandGroup.intValue(), hundredsWords);
+		
+// Dizaines de mille
+		tenThousandWords = recherche(tenThousandGroup.intValue(), tensWords);
+
+// Milliers
+		thousandWords = recherche(thousandGroup.intValue(), unitsWords);
+
+// Centaines
+		hundredsWordsResult = recherche(hundredsGroup.intValue(), hundredsWords);
+
+// Dizaines
+		tensWordsResult = recherche(tensGroup.intValue(), tensWords);
+
+// Unités
+		unitsWordsResult = recherche(unitsGroup.intValue(), unitsWords);
+
+// Dizaines de centimes
+		centimesTensWords = recherche(centimesTens.intValue(), tensWords);
+
+// Unités de centimes
+		centimesUnitsWords = recherche(centimesUnits.intValue(), unitsWords);
+
+		
+		 // Three-digit counts per group. For 123,456,789.35: millionTotal = 123, thousandTotal =
+		 // 456, centsTotal = 789, unitTotal = 35.
+		 millionTotal  = (millionGroup.intValue() * 1 + tenMillionGroup.intValue() * 10 + croreGroup.intValue() * 100);
+		 thousandTotal = (thousandGroup.intValue() * 1 + tenThousandGroup.intValue() * 10 + hundredThousandGroup.intValue() * 100);
+		 centsTotal = unitsGroup.intValue() * 1 + tensGroup.intValue() * 10 + hundredsGroup.intValue() * 100;
+		 unitTotal = centimesUnits.intValue() * 1 + centimesTens.intValue() * 10 ;
+		 
+		 // The teen form is used when the tens digit is 1 and a unit follows. Otherwise the plain
+		 // tens word is used, which is "" for 0.
+		 if (tenMillionGroup.equals(1.0) & !millionGroup.equals(0.0))
+				tenMillionPhrase = wordTen;
+			else if (!tenMillionWords.equals("0"))
+				tenMillionPhrase = tenMillionWords;
+			else
+				tenMillionPhrase = emptyPrefix;
+		 
+		 // "و" goes before the tens word only when the tens is not a teen and a hundreds or units
+		 // word precedes it.
+		 if (tenMillionPhrase.equals(wordTen))
+				conjunctionCrore = emptyPrefix;
+			else if (croreGroup > 0 || millionGroup > 0)
+				if (!tenMillionGroup.equals(0.0))
+					conjunctionCrore = "و";
+				else
+					conjunctionCrore = emptyPrefix; 
+			else
+				conjunctionCrore = emptyPrefix;
+
+		
+		 if (tenMillionGroup.equals(1.0) & millionGroup.equals(1.0))
+				millionPhrase = wordOne;
+			else if (tenMillionGroup.equals(1.0) & millionGroup.equals(2.0))
+				millionPhrase = wordTwo;
+			else if (!millionWords.equals("0"))
+				millionPhrase = millionWords;
+			else
+				millionPhrase = emptyPrefix;
+
+		 // "و" goes between the hundreds and units words only when both are non-zero.
+		 if (croreGroup > 0)
+				if (millionGroup > 0)
+					conjunctionTenMillion = "و";
+				else
+					conjunctionTenMillion = emptyPrefix;
+			else
+				conjunctionTenMillion = emptyPrefix;
+		 
+		 if (!croreWords.equals("0"))
+				crorePhrase = croreWords;
+			else
+				crorePhrase = emptyPrefix;
+
+	 
+		 if (tenThousandGroup.equals(1.0) & !thousandGroup.equals(0.0))
+				thousandsPhrase = wordTen;
+			else if (!tenThousandWords.equals("0"))
+				thousandsPhrase = tenThousandWords;
+			else
+				thousandsPhrase = emptyPrefix;
+		 
+		 if (thousandsPhrase.equals(wordTen))
+				conjunctionHundredThousand = emptyPrefix;
+			else if (hundredThousandGroup > 0 || thousandGroup > 0)
+				if (!tenThousandGroup.equals(0.0))
+					conjunctionHundredThousand = "و";
+				else
+					conjunctionHundredThousand = emptyPrefix;
+			else
+				conjunctionHundredThousand = emptyPrefix;
+
+
+		 
+		 if (tenThousandGroup.equals(1.0) & thousandGroup.equals(1.0))
+				tenThousandPhrase = wordOne;
+			else if (tenThousandGroup.equals(1.0) & thousandGroup.equals(2.0))
+				tenThousandPhrase = wordTwo;
+			else if (!thousandWords.equals("0"))
+				tenThousandPhrase = thousandWords;
+			else
+				tenThousandPhrase = emptyPrefix;
+
+		 if (hundredThousandGroup > 0)
+				if (thousandGroup > 0)
+					conjunctionTenThousand = "و";
+				else
+					conjunctionTenThousand = emptyPrefix;
+			else
+				conjunctionTenThousand = emptyPrefix;
+
+
+		 if (!hundredThousandWords.equals("0"))
+				thousandPhrase = hundredThousandWords;
+			else
+				thousandPhrase = emptyPrefix;
+
+		 if (tensGroup.equals(1.0) & !unitsGroup.equals(0.0))
+				hundredsPhrase = wordTen;
+			else if (!tensWordsResult.equals("0"))
+				hundredsPhrase = tensWordsResult;
+			else
+				hundredsPhrase = emptyPrefix;
+		 
+		 if (hundredsPhrase.equals(wordTen))
+				conjunctionHundreds = emptyPrefix;
+			else if (hundredsGroup > 0 || unitsGroup > 0)
+				if (!tensGroup.equals(0.0))
+					conjunctionHundreds = ("و");
+				else
+					conjunctionHundreds = emptyPrefix;
+			else
+				conjunctionHundreds = emptyPrefix;
+
+		 
+		 if (tensGroup.equals(1.0) & unitsGroup.equals(1.0))
+				tensPhrase = wordOne;
+			else if (tensGroup.equals(1.0) & unitsGroup.equals(2.0))
+				tensPhrase = wordTwo;
+			else if (!unitsWordsResult.equals("0"))
+				tensPhrase = unitsWordsResult;
+			else
+				tensPhrase = emptyPrefix;
+
+
+
+		 if (hundredsGroup > 0)
+				if (unitsGroup > 0)
+					conjunctionTens = "و";
+				else
+					conjunctionTens = emptyPrefix;
+			else
+				conjunctionTens = emptyPrefix;
+
+		 if (!hundredsWordsResult.equals("0"))
+				unitsPhrase = hundredsWordsResult;
+			else
+				unitsPhrase = emptyPrefix;
+
+
+		 if (centimesTens.intValue() == 1 & centimesUnits.intValue() != 0)
+				centimesTensPhrase = wordTen;
+			else if (!centimesTensWords.equals("0"))
+				centimesTensPhrase = centimesTensWords;
+			else
+				centimesTensPhrase = emptyPrefix;
+
+
+		 if (centimesTensPhrase.equals(wordTen))
+				conjunctionCentimes = emptyPrefix;
+			else if (centimesTens.intValue() > 0 & centimesUnits.intValue() > 0)
+				if (!centimesTensWords.equals("0"))
+					conjunctionCentimes = "و";
+				else
+					conjunctionCentimes = emptyPrefix;
+			else
+				conjunctionCentimes = emptyPrefix;
+
+		 
+		 
+		 
+		 if (centimesTens.equals(1.0) & centimesUnits.equals(1.0)) {
+			 centimesUnitsPhrase = wordTen;
+			 centimesUnitsPhrase = wordOne;
+		 }
+			
+			else if (centimesTens.equals(1.0) & centimesUnits.equals(2.0))
+				centimesUnitsPhrase = wordTwo;
+			else if (!centimesUnitsWords.equals("0"))
+				centimesUnitsPhrase = centimesUnitsWords;
+			else
+				centimesUnitsPhrase = emptyPrefix;
+
+
+		 
+			if (!conjunctionTenMillion.equals(emptyPrefix))
+				separators[1] = " " + conjunctionTenMillion + " ";
+			else
+				separators[1] = emptyPrefix;
+		 
+			
+			if (!conjunctionCrore.equals(emptyPrefix))
+				separators[2] = " " + conjunctionCrore + " ";
+			else
+				separators[2] = emptyPrefix;
+			 
+			if (!conjunctionTenThousand.equals(emptyPrefix))
+				separators[3] = " " + conjunctionTenThousand + " ";
+			else
+				separators[3] = emptyPrefix;
+			
+			if (!conjunctionHundredThousand.equals(emptyPrefix))
+				separators[4] = " " + conjunctionHundredThousand + " ";
+			else
+				separators[4] = emptyPrefix;
+
+			if (!conjunctionTens.equals(emptyPrefix))
+				separators[5] = " " + conjunctionTens + " ";
+			else
+				separators[5] = emptyPrefix;
+
+			if (!conjunctionHundreds.equals(emptyPrefix))
+				separators[6] = " " + conjunctionHundreds + " ";
+			else
+				separators[6] = emptyPrefix;
+
+			if (!emptyConjunction.equals(emptyPrefix))
+				separators[7] = " " + emptyConjunction + " ";
+			else
+				separators[7] = emptyPrefix;
+
+			if (!conjunctionCentimes.equals(emptyPrefix))
+				separators[8] = " " + conjunctionCentimes + " ";
+			else
+				separators[8] = emptyPrefix;
+
+			
+			// Arabic order within a group: hundreds, units, then tens.
+			croreMillionText = crorePhrase + separators[1] + millionPhrase + separators[2] + tenMillionPhrase ;
+			thousandsText = thousandPhrase + separators[3] + tenThousandPhrase + separators[4] + thousandsPhrase;
+			hundredsText = unitsPhrase + separators[5] + tensPhrase + separators[6] + hundredsPhrase;
+			centimesText2 = emptyPrefix + separators[7] + centimesUnitsPhrase + separators[8] + centimesTensPhrase;
+
+			 // Singular "مليون" or dual "مليونين" only when the whole million count is exactly 1
+			 // or 2. The plural is used for 3–9 with no tens digit, or whenever the units digit is
+			 // 0. Everything else takes "مليونا".
+			 if (croreMillionText.equals(emptyPrefix))
+					millionUnit = emptyPrefix;
+				else if (millionGroup.equals(1.0) & tenMillionGroup.equals(0.0) & croreGroup.equals(0.0))
+					millionUnit = wordMillion;
+				else if (millionGroup.equals(2.0) & tenMillionGroup.equals(0.0) & croreGroup.equals(0.0))
+					millionUnit = wordTwoMillions;
+				else if (millionGroup > 2 & tenMillionGroup.equals(0.0) || millionGroup.equals(0.0))
+					millionUnit = wordMillions;
+				else
+					millionUnit = wordMillionA;
+				
+				
+				// For exactly 1 or 2 million, the noun alone carries the count and the number
+				// words are dropped. For example, 2,000,000 gives "مليونين".
+				if ((millionGroup.equals(1.0) && tenMillionGroup.equals(0.0)
+						&& croreGroup.equals(0.0))
+						|| (millionGroup.equals(2.0) && tenMillionGroup.equals(0.0)
+								&& croreGroup.equals(0.0)))
+					millionsText = millionUnit;
+				else
+					millionsText = croreMillionText + " " + millionUnit;
+				// Same as the million rule, except that a zero units digit gives "آلاف" only when
+				// the tens digit is 1. So 20,000 takes "ألفا".
+				if (thousandsText.equals(emptyPrefix))
+					thousandUnit = emptyPrefix;
+				else if (thousandGroup.equals(1.0) && tenThousandGroup.equals(0.0)
+						&& hundredThousandGroup.equals(0.0))
+					thousandUnit = wordThousand;
+				else if (thousandGroup.equals(2.0) && tenThousandGroup.equals(0.0)
+						&& hundredThousandGroup.equals(0.0))
+					thousandUnit = wordTwoThousands;
+				else if (thousandGroup > 2 && tenThousandGroup.equals(0.0)
+						|| thousandGroup.equals(0.0) & tenThousandGroup.equals(1.0))
+					thousandUnit = wordThousands;
+				else
+					thousandUnit = wordThousandA;
+				if ((thousandGroup.equals(1.0) && tenThousandGroup.equals(0.0)
+						&& hundredThousandGroup.equals(0.0))
+						|| (thousandGroup.equals(2.0) && tenThousandGroup.equals(0.0)
+								&& hundredThousandGroup.equals(0.0)))
+					thousandsFull = thousandUnit;
+				else
+					thousandsFull = thousandsText + " " + thousandUnit;
+				
+				hundredsFull = hundredsText;
+				centimesFull = centimesText2;
+				
+				
+				// The millions are joined with " و " only when something follows below a million.
+				if (millionTotal.equals(0))
+					millionsSeparator = emptyPrefix;	
+				else if (thousandTotal.equals(0) & centsTotal.equals(0))
+					millionsSeparator = emptyPrefix;
+				else 
+					millionsSeparator = " و ";
+				
+				
+				// The thousands are joined with " و " only when the last three digits are
+				// non-zero.
+				if (thousandTotal.equals(0))
+					thousandsSeparator = emptyPrefix;
+				else if (centsTotal.equals(0))
+					thousandsSeparator = emptyPrefix;
+				else
+					thousandsSeparator = " و ";
+
+				// Has no surrounding spaces, so it attaches directly to the first centime word. It
+				// is used only when there are both dinars and centimes.
+				if (centsTotal + thousandTotal + millionTotal == 0 || unitTotal.equals(0))
+					unitsConjunction = emptyPrefix;
+				else
+					unitsConjunction = "و";							
+				
+				
+				integerPart =
+						millionsText + millionsSeparator +
+						thousandsFull + thousandsSeparator +
+						hundredsFull;
+						
+				
+				
+				
+				dinarWord =  "دينار جزائري";
+				// With no integer part the dinar word is omitted, so 0.50 reads as centimes only.
+				if (millionTotal + thousandTotal + centsTotal == 0)
+					dinarLabel =  emptyPrefix;
+				else
+					dinarLabel =" " + dinarWord + " " ;
+				
+				centimesText = centimesFull; 
+				wordCentime = "سنتيم"; 
+				if (unitTotal.equals(0))
+					centimesLabel =  emptyPrefix;
+				else
+					centimesLabel =  " " + wordCentime + " ";
+			
+				
+				
+		fullResult =integerPart +
+				 dinarLabel +
+				unitsConjunction +
+				 centimesText +
+				 centimesLabel ;
+		return fullResult;
+				
+	}
+
+	/**
+	 * The index must be 0–9. Any other value throws ArrayIndexOutOfBoundsException, and a null
+	 * index throws on unboxing.
+	 */
+	public String recherche(Integer entier, String[] mat) {
+		return mat[entier];
+	}
+
+}
