@@ -269,7 +269,7 @@ public class MontantEnLettreArabe {
 		// 123.5, scaledFraction ≈ 0.5.
 		Double wholePart = (double) roundedAmount.intValue();
 		Double scaled = 10 * roundedAmount;
-		Double scaledWhole = (double) scaled.intValue();
+		Double scaledWhole = (double) scaled.longValue();
 		Double fraction = roundedAmount - wholePart;
 		Double scaledFraction = scaled - scaledWhole;
 
