@@ -61,9 +61,9 @@ public class ConvertierMontantEnLettre {
 
         sp = new String();
         sp = " "; chaine = "0000000000000000000";
-        Long integer = s.longValue();
+        Long integer = Math.round(s * 100) / 100;
         // The fraction is rounded to whole centimes. For example, 12.5 gives 50.
-        Centime = (int) Math.round((s - integer) * 100);
+        Centime = (int) (Math.round(s * 100) % 100);
         sstring = integer.toString();
         lg = s==null ? 0 : sstring.length();
         // left-pad the integer part with zeros to 19 digits
@@ -88,9 +88,9 @@ public class ConvertierMontantEnLettre {
                 x = sstring.substring(gp+1,gp+3); c = a[Integer.valueOf(x)]; x = sstring.substring(gp,gp+1);
                 if(c.equals("") && k==7){
                     if(Integer.valueOf(x).equals(1)){d = "Cent";}else{
-                        // A blank d marks a zero units group, so the currency word is still
-                        // appended. For example, 1000 still ends in " Dinars Algérien ".
-                        if(a[Integer.valueOf(x)].equals("")){ d = a[Integer.valueOf(x)]+" "; } else { d = a[Integer.valueOf(x)]+" Cent"; }
+                        // A blank d marks a zero units group after a non-zero amount, so the currency
+                        // word is still appended. For example, 1000 still ends in " Dinars Algérien ".
+                        if(a[Integer.valueOf(x)].equals("")){ d = t.equals("") ? "" : a[Integer.valueOf(x)]+" "; } else { d = a[Integer.valueOf(x)]+" Cent"; }
                     }
                 }else{
                     if(Integer.valueOf(x).equals(1)){d = "Cent";}else{d = a[Integer.valueOf(x)];}

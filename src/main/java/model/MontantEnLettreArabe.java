@@ -164,8 +164,7 @@ public class MontantEnLettreArabe {
 	Double hundredthValue;
 	
 	/**
-	 * The range flags start false. convertire only ever sets them to true, so once set they stay
-	 * true for later calls on the same instance.
+	 * The range flags start false. Each call to convertire sets them again from its own amount.
 	 */
 	public MontantEnLettreArabe() {
 		this.isValid = true;
@@ -194,13 +193,9 @@ public class MontantEnLettreArabe {
 
 		amount  = x;
 		
-		if (amount >= 0) {
-			this.nonNegative = true;
-		}
+		this.nonNegative = amount >= 0;
 		// The 10^9 bound keeps every digit at 0–9 and the integer part within int range.
-		if (amount < 1000000000) {
-			this.belowLimit = true;
-		}
+		this.belowLimit = amount < 1000000000;
 
 		if (isValid && nonNegative && belowLimit) {
 			this.converted = true;
@@ -274,8 +269,8 @@ public class MontantEnLettreArabe {
 		Double scaledFraction = scaled - scaledWhole;
 
 		// Rounding to hundredths absorbs float drift. For 12.35, 0.35 × 10 = 3.5 and intValue
-		// gives a tens digit of 3. This field can carry a fraction, so comparisons against whole
-		// doubles such as 1.0 only match when the units digit is 0.
+		// gives a tens digit of 3. This field can carry a fraction, so it is compared through
+		// intValue.
 		centimesTens = ((double) Math.round((fraction * 100)) / 100) * 10;
 		Double sc = scaledFraction * 100;
 		Double s10 = scaledFraction * 10;
@@ -506,12 +501,12 @@ public class MontantEnLettreArabe {
 		 
 		 
 		 
-		 if (centimesTens.equals(1.0) & centimesUnits.equals(1.0)) {
+		 if (centimesTens.intValue() == 1 & centimesUnits.intValue() == 1) {
 			 centimesUnitsPhrase = wordTen;
 			 centimesUnitsPhrase = wordOne;
 		 }
 			
-			else if (centimesTens.equals(1.0) & centimesUnits.equals(2.0))
+			else if (centimesTens.intValue() == 1 & centimesUnits.intValue() == 2)
 				centimesUnitsPhrase = wordTwo;
 			else if (!centimesUnitsWords.equals("0"))
 				centimesUnitsPhrase = centimesUnitsWords;
@@ -569,15 +564,15 @@ public class MontantEnLettreArabe {
 			centimesText2 = emptyPrefix + separators[7] + centimesUnitsPhrase + separators[8] + centimesTensPhrase;
 
 			 // Singular "مليون" or dual "مليونين" only when the whole million count is exactly 1
-			 // or 2. The plural is used for 3–9 with no tens digit, or whenever the units digit is
-			 // 0. Everything else takes "مليونا".
+			 // or 2. The plural is used for 3–9 with no tens digit, or for 10 million alone. Everything
+			 // else takes "مليونا", as 20,000,000 gives "عشرون مليونا".
 			 if (croreMillionText.equals(emptyPrefix))
 					millionUnit = emptyPrefix;
 				else if (millionGroup.equals(1.0) & tenMillionGroup.equals(0.0) & croreGroup.equals(0.0))
 					millionUnit = wordMillion;
 				else if (millionGroup.equals(2.0) & tenMillionGroup.equals(0.0) & croreGroup.equals(0.0))
 					millionUnit = wordTwoMillions;
-				else if (millionGroup > 2 & tenMillionGroup.equals(0.0) || millionGroup.equals(0.0))
+				else if (millionGroup > 2 & tenMillionGroup.equals(0.0) || millionGroup.equals(0.0) & tenMillionGroup.equals(1.0))
 					millionUnit = wordMillions;
 				else
 					millionUnit = wordMillionA;
@@ -592,8 +587,7 @@ public class MontantEnLettreArabe {
 					millionsText = millionUnit;
 				else
 					millionsText = croreMillionText + " " + millionUnit;
-				// Same as the million rule, except that a zero units digit gives "آلاف" only when
-				// the tens digit is 1. So 20,000 takes "ألفا".
+				// Same as the million rule. So 10,000 takes "آلاف" and 20,000 takes "ألفا".
 				if (thousandsText.equals(emptyPrefix))
 					thousandUnit = emptyPrefix;
 				else if (thousandGroup.equals(1.0) && tenThousandGroup.equals(0.0)

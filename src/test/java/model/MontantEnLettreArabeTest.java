@@ -15,6 +15,8 @@ public class MontantEnLettreArabeTest {
         assertEquals("  إحدى عشر دينار جزائري ", enLettres(11));
         assertEquals("  إثنى عشر دينار جزائري ", enLettres(12));
         assertEquals("إحدى عشر مليونا  دينار جزائري ", enLettres(11000000));
+        assertEquals("  إحدى عشر سنتيم ", enLettres(0.11));
+        assertEquals("  إثنى عشر سنتيم ", enLettres(0.12));
     }
 
     @Test
@@ -32,9 +34,14 @@ public class MontantEnLettreArabeTest {
 
     @Test
     public void largeAmountsUpToTheLimit() {
-        assertEquals("ثلاثمئة ملايين  دينار جزائري ", enLettres(300000000));
+        assertEquals("ثلاثمئة مليونا  دينار جزائري ", enLettres(300000000));
         assertEquals("مئتان و أربعة عشر مليونا و سبعمئة و ثمانية و أربعون ألفا و ثلاثمئة و خمسة و ستون دينار جزائري ",
                 enLettres(214748365));
         assertEquals("  ", enLettres(1000000000));
+
+        MontantEnLettreArabe memeInstance = new MontantEnLettreArabe();
+        memeInstance.convertire(12.0);
+        assertEquals("  ", memeInstance.convertire(1000000000.0));
+        assertEquals("  ", memeInstance.convertire(-5.0));
     }
 }

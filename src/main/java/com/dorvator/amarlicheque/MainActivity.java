@@ -114,8 +114,9 @@ public class MainActivity extends AppCompatActivity {
                             ConvertierMontantEnLettre c = new ConvertierMontantEnLettre();
 
                             // Digits after the point become centimes. For example, "1250.75" gives
-                            // 1250 dinars and 75 centimes.
-                            chiffreString = c.convertire(Double.valueOf(chiffreString));
+                            // 1250 dinars and 75 centimes. The leading "0" makes a lone point, typed
+                            // before its digits, read as zero.
+                            chiffreString = c.convertire(Double.valueOf("0" + chiffreString));
                             txtLettre.setText(chiffreString);
                         } else {
                             txtLettre.setText("");
@@ -125,7 +126,7 @@ public class MainActivity extends AppCompatActivity {
                     }else if (langue.equals("arabe")) {
                         if (chiffreString.length() <= 11) {
                             MontantEnLettreArabe c = new MontantEnLettreArabe();
-                            chiffreString = c.convertire(Double.valueOf(chiffreString));
+                            chiffreString = c.convertire(Double.valueOf("0" + chiffreString));
                             txtLettre.setText(chiffreString);
                         } else {
                             txtLettre.setText("");
@@ -158,7 +159,7 @@ public class MainActivity extends AppCompatActivity {
                             if (chiffreString.length() <= 11) {
                                 ConvertierMontantEnLettre c = new ConvertierMontantEnLettre();
 
-                                chiffreString = c.convertire(Double.valueOf(chiffreString));
+                                chiffreString = c.convertire(Double.valueOf("0" + chiffreString));
                                 txtLettre.setText(chiffreString);
                             } else {
                                 txtLettre.setText("");
@@ -181,7 +182,7 @@ public class MainActivity extends AppCompatActivity {
                                 chiffreString = txtChiffre.getText().toString();
                                 MontantEnLettreArabe c = new MontantEnLettreArabe();
 
-                                chiffreString = c.convertire(Double.valueOf(chiffreString));
+                                chiffreString = c.convertire(Double.valueOf("0" + chiffreString));
                                 txtLettre.setText(chiffreString);
 
 

@@ -39,6 +39,8 @@ public class MainActivityTest {
 
         chiffre.setText("");
         assertEquals("", lettre.getText().toString());
+        chiffre.setText(".");
+        assertEquals("", lettre.getText().toString());
 
         chiffre.setText("123456789012");
         assertEquals("", lettre.getText().toString());
@@ -54,6 +56,8 @@ public class MainActivityTest {
         assertEquals(" ألف و مئتان و خمسون دينار جزائري وخمسة و سبعون سنتيم ", lettre.getText().toString());
         chiffre.setText("12");
         assertEquals("  إثنى عشر دينار جزائري ", lettre.getText().toString());
+        chiffre.setText(".");
+        assertEquals("  ", lettre.getText().toString());
         chiffre.setText("123456789012");
         assertEquals("", lettre.getText().toString());
         assertEquals("الرقم طويل", ShadowToast.getTextOfLatestToast());
