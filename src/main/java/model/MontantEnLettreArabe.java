@@ -15,43 +15,43 @@ public class MontantEnLettreArabe {
 	String dinarWord;
 	String dinarLabel;
 	String fullResult;
-	Integer centsTotal;
+	Integer hundredsTotal;
 	
 	// Centaines de millions (مائة مليون)
-	Double croreGroup; //  *[10^8]
-	String croreWords; // le nombre en lettre
+	Double hundredMillionGroup; //  *[10^8]
+	String hundredMillionWords; // le nombre en lettre
 	String tenMillionPhrase;
 	
-	String conjunctionCrore; // و
+	String conjunctionTenMillion; // و
 	
 	// Dizaine de millions (عشرة مليون)
 	Double tenMillionGroup; // [10^7]
 	String tenMillionWords; // le nombre en lettre  00
 	String millionPhrase;
 	
-	String conjunctionTenMillion; // و
+	String conjunctionMillion; // و
 
 	// Millions (مليون)
 	Double millionGroup; // [10^6]
 	String millionWords; // le nombre en lettre 000
-	String crorePhrase;
+	String hundredMillionPhrase;
 
-	String croreMillionText; //===>Text Crore Text Millions
+	String millionsText; //===>Text Centaines de millions Dizaine de millions Millions
 	String millionUnit; // مليون ou ملايين
-	String millionsText;
+	String millionsFull;
 	String millionsSeparator;
 
 	// Centaines de mille (مائة ألف)
 	Double hundredThousandGroup; // [10^5]
 	String hundredThousandWords;// le nombre en lettre 000
-	String thousandsPhrase;
-	String conjunctionHundredThousand; // و
+	String tenThousandPhrase;
+	String conjunctionTenThousand; // و
 
 	// Dizaines de mille (عشرة ألف)
 	Double tenThousandGroup; // [10^4]
 	String tenThousandWords;// le nombre en lettre 00
-	String tenThousandPhrase;
-	String conjunctionTenThousand; // و
+	String thousandPhrase;
+	String conjunctionThousand; // و
 
 	Integer millionTotal;
 	Integer thousandTotal;
@@ -59,7 +59,7 @@ public class MontantEnLettreArabe {
 	// Mille (ألف)
 	Double thousandGroup; // [10^3]
 	String thousandWords;// le nombre en lettre  000
-	String thousandPhrase;
+	String hundredThousandPhrase;
 	String thousandsText; //====>Text Mille*[10^3] Dizaine de Mille Centaines de Mille
 	String thousandUnit; // ألف ou ألفين ou آلاف
 	String thousandsFull;
@@ -71,34 +71,34 @@ public class MontantEnLettreArabe {
 	// Centaines (مائة)
 	Double hundredsGroup; // [10^2]
 	String hundredsWordsResult;// le nombre en lettre 000
-	String hundredsPhrase;
-	String conjunctionHundreds; // و
+	String tensPhrase;
+	String conjunctionTens; // و
 
 	// Dizaines (عشرة)
 	Double tensGroup; // [10]
 	String tensWordsResult;// le nombre en lettre 00
-	String tensPhrase;
-	String conjunctionTens; // و
+	String unitsPhrase;
+	String conjunctionUnits; // و
 
 	// Unités (واحد)
 	Double unitsGroup;
 	String unitsWordsResult;// le nombre en lettre 0
-	String unitsPhrase;
+	String hundredsPhrase;
 
 	String hundredsText;
 	String hundredsFull;
 
-	String unitsConjunction; // و
+	String conjunctionCentimes; // و
 
 	String centimesText;
 	String wordCentime;
 	String centimesLabel;
-	Integer unitTotal;
+	Integer centimesTotal;
 
 	
 // Dizaines de centimes
 	String centimesTensPhrase;
-	String conjunctionCentimes; // و
+	String conjunctionCentimesTens; // و
 
 	Double centimesTens;
 	String centimesTensWords;// le nombre en lettre 00
@@ -151,7 +151,7 @@ public class MontantEnLettreArabe {
 	String wordThousands = "آلاف";
 	String wordThousandA = "ألفا";
 
-	Double croreValue;
+	Double hundredMillionValue;
 	Double tenMillionValue;
 	Double millionValue;
 	Double hundredThousandValue;
@@ -172,7 +172,7 @@ public class MontantEnLettreArabe {
 		this.belowLimit = false;
 		this.converted=false;
 		// Place values used to peel off the nine integer digits, from 10^8 down to 10^0.
-		this.croreValue = 100000000d;
+		this.hundredMillionValue = 100000000d;
 		this.tenMillionValue = 10000000d;
 		this.millionValue = 1000000d;
 		this.hundredThousandValue = 100000d;
@@ -209,55 +209,55 @@ public class MontantEnLettreArabe {
 		}
 
 		// extraction de chaque chiffre de la partie entière (division entière)
-		croreGroup = Math.round(roundedAmount.intValue() / croreValue.intValue() * 100) / 100.0;
+		hundredMillionGroup = Math.round(roundedAmount.intValue() / hundredMillionValue.intValue() * 100) / 100.0;
 
-		if (roundedAmount < croreValue) {
+		if (roundedAmount < hundredMillionValue) {
 			tenMillionGroup = Math.round(roundedAmount.intValue() / tenMillionValue.intValue() * 100) / 100.0;
 		}else {
 			// Above 10^8, the higher digits are subtracted first so the division gives only this
 			// digit. Each of the following places repeats this with one more subtracted term.
-			tenMillionGroup = Math.round((roundedAmount.intValue() - (croreGroup.intValue() * croreValue.intValue())) / tenMillionValue.intValue() * 100) / 100.0;
+			tenMillionGroup = Math.round((roundedAmount.intValue() - (hundredMillionGroup.intValue() * hundredMillionValue.intValue())) / tenMillionValue.intValue() * 100) / 100.0;
 		}
 		
 		if (roundedAmount < tenMillionValue) {
 			millionGroup = Math.round(roundedAmount.intValue() / millionValue.intValue() * 100) / 100.0;
 		}else {
-			millionGroup = Math.round((roundedAmount.intValue() - (croreGroup.intValue() * croreValue.intValue()) - (tenMillionGroup.intValue() * tenMillionValue.intValue())) / millionValue.intValue() * 100) / 100.0;
+			millionGroup = Math.round((roundedAmount.intValue() - (hundredMillionGroup.intValue() * hundredMillionValue.intValue()) - (tenMillionGroup.intValue() * tenMillionValue.intValue())) / millionValue.intValue() * 100) / 100.0;
 		}
 		
 		 
 		if (roundedAmount < millionValue) {
 			hundredThousandGroup = Math.round(roundedAmount.intValue() / hundredThousandValue.intValue() * 100) / 100.0;
 		} else {
-			hundredThousandGroup = Math.round((roundedAmount.intValue() - (croreGroup.intValue() * croreValue.intValue()) - (tenMillionGroup.intValue() * tenMillionValue.intValue()) - (millionGroup.intValue() * millionValue.intValue())) / hundredThousandValue.intValue() * 100) / 100.0;
+			hundredThousandGroup = Math.round((roundedAmount.intValue() - (hundredMillionGroup.intValue() * hundredMillionValue.intValue()) - (tenMillionGroup.intValue() * tenMillionValue.intValue()) - (millionGroup.intValue() * millionValue.intValue())) / hundredThousandValue.intValue() * 100) / 100.0;
 		}
 
 		if (roundedAmount < hundredThousandValue) {
 			tenThousandGroup = Math.round(roundedAmount.intValue() / tenThousandValue.intValue() * 100) / 100.0;
 		} else {
-			tenThousandGroup = Math.round((roundedAmount.intValue() - (croreGroup.intValue() * croreValue.intValue()) - (tenMillionGroup.intValue() * tenMillionValue.intValue()) - (millionGroup.intValue() * millionValue.intValue()) - (hundredThousandGroup.intValue() * hundredThousandValue.intValue())) / tenThousandValue.intValue() * 100) / 100.0;
+			tenThousandGroup = Math.round((roundedAmount.intValue() - (hundredMillionGroup.intValue() * hundredMillionValue.intValue()) - (tenMillionGroup.intValue() * tenMillionValue.intValue()) - (millionGroup.intValue() * millionValue.intValue()) - (hundredThousandGroup.intValue() * hundredThousandValue.intValue())) / tenThousandValue.intValue() * 100) / 100.0;
 		}
 
 		if (roundedAmount < tenThousandValue) {
 			thousandGroup = Math.round(roundedAmount.intValue() / thousandValue.intValue() * 100) / 100.0;
 		} else {
-			thousandGroup = Math.round((roundedAmount.intValue() - (croreGroup.intValue() * croreValue.intValue()) - (tenMillionGroup.intValue() * tenMillionValue.intValue()) - (millionGroup.intValue() * millionValue.intValue()) - (hundredThousandGroup.intValue() * hundredThousandValue.intValue()) - (tenThousandGroup.intValue() * tenThousandValue.intValue())) / thousandValue.intValue() * 100) / 100.0;
+			thousandGroup = Math.round((roundedAmount.intValue() - (hundredMillionGroup.intValue() * hundredMillionValue.intValue()) - (tenMillionGroup.intValue() * tenMillionValue.intValue()) - (millionGroup.intValue() * millionValue.intValue()) - (hundredThousandGroup.intValue() * hundredThousandValue.intValue()) - (tenThousandGroup.intValue() * tenThousandValue.intValue())) / thousandValue.intValue() * 100) / 100.0;
 		}
 		if (roundedAmount < thousandValue) {
 			hundredsGroup = Math.round(roundedAmount.intValue() / hundredValue.intValue() * 100) / 100.0;
 		} else {
-			hundredsGroup = Math.round((roundedAmount.intValue() - (croreGroup.intValue() * croreValue.intValue()) - (tenMillionGroup.intValue() * tenMillionValue.intValue()) - (millionGroup.intValue() * millionValue.intValue()) - (hundredThousandGroup.intValue() * hundredThousandValue.intValue()) - (tenThousandGroup.intValue() * tenThousandValue.intValue()) - (thousandGroup.intValue() * thousandValue.intValue())) / hundredValue.intValue() * 100) / 100.0;
+			hundredsGroup = Math.round((roundedAmount.intValue() - (hundredMillionGroup.intValue() * hundredMillionValue.intValue()) - (tenMillionGroup.intValue() * tenMillionValue.intValue()) - (millionGroup.intValue() * millionValue.intValue()) - (hundredThousandGroup.intValue() * hundredThousandValue.intValue()) - (tenThousandGroup.intValue() * tenThousandValue.intValue()) - (thousandGroup.intValue() * thousandValue.intValue())) / hundredValue.intValue() * 100) / 100.0;
 		}
 		if (roundedAmount < hundredValue) {
 			tensGroup = Math.round(roundedAmount.intValue() / tenValue.intValue() * 100) / 100.0;
 		} else {
-			tensGroup = Math.round((roundedAmount.intValue() - (croreGroup.intValue() * croreValue.intValue()) - (tenMillionGroup.intValue() * tenMillionValue.intValue()) - (millionGroup.intValue() * millionValue.intValue()) - (hundredThousandGroup.intValue() * hundredThousandValue.intValue()) - (tenThousandGroup.intValue() * tenThousandValue.intValue()) - (thousandGroup.intValue() * thousandValue.intValue()) - (hundredsGroup.intValue() * hundredValue.intValue())) / tenValue.intValue() * 100) / 100.0;
+			tensGroup = Math.round((roundedAmount.intValue() - (hundredMillionGroup.intValue() * hundredMillionValue.intValue()) - (tenMillionGroup.intValue() * tenMillionValue.intValue()) - (millionGroup.intValue() * millionValue.intValue()) - (hundredThousandGroup.intValue() * hundredThousandValue.intValue()) - (tenThousandGroup.intValue() * tenThousandValue.intValue()) - (thousandGroup.intValue() * thousandValue.intValue()) - (hundredsGroup.intValue() * hundredValue.intValue())) / tenValue.intValue() * 100) / 100.0;
 		}
 
 		if (roundedAmount < tenValue) {
 			unitsGroup = Math.round(roundedAmount.intValue() / unitValue.intValue() * 100) / 100.0;
 		} else {
-			unitsGroup = Math.round((roundedAmount.intValue() - (croreGroup.intValue() * croreValue.intValue()) - (tenMillionGroup.intValue() * tenMillionValue.intValue()) - (millionGroup.intValue() * millionValue.intValue()) - (hundredThousandGroup.intValue() * hundredThousandValue.intValue()) - (tenThousandGroup.intValue() * tenThousandValue.intValue()) - (thousandGroup.intValue() * thousandValue.intValue()) - (hundredsGroup.intValue() * hundredValue.intValue()) - (tensGroup.intValue() * tenValue.intValue())) / unitValue.intValue() * 100) / 100.0;
+			unitsGroup = Math.round((roundedAmount.intValue() - (hundredMillionGroup.intValue() * hundredMillionValue.intValue()) - (tenMillionGroup.intValue() * tenMillionValue.intValue()) - (millionGroup.intValue() * millionValue.intValue()) - (hundredThousandGroup.intValue() * hundredThousandValue.intValue()) - (tenThousandGroup.intValue() * tenThousandValue.intValue()) - (thousandGroup.intValue() * thousandValue.intValue()) - (hundredsGroup.intValue() * hundredValue.intValue()) - (tensGroup.intValue() * tenValue.intValue())) / unitValue.intValue() * 100) / 100.0;
 		}
 
 		// Centime digits are taken from the rounded amount. For 12.35: fraction ≈ 0.35, scaled ≈
@@ -272,8 +272,6 @@ public class MontantEnLettreArabe {
 		// gives a tens digit of 3. This field can carry a fraction, so it is compared through
 		// intValue.
 		centimesTens = ((double) Math.round((fraction * 100)) / 100) * 10;
-		Double sc = scaledFraction * 100;
-		Double s10 = scaledFraction * 10;
 		// For 12.35: 0.5 rounds to 0.5, and × 10 gives a units digit of 5.0.
 		centimesUnits = ((double) Math.round((scaledFraction * 100)) / 100) * 10;		
 
@@ -309,7 +307,7 @@ public class MontantEnLettreArabe {
 		unitsWords[9] = "تسعة";
 
 		// The 10^8 digit is read from the hundreds table, since it counts hundreds of millions.
-		croreWords = recherche(croreGroup.intValue(), hundredsWords);
+		hundredMillionWords = recherche(hundredMillionGroup.intValue(), hundredsWords);
 		
 // Dizaine de millions
 		tenMillionWords = recherche(tenMillionGroup.intValue(), tensWords);		
@@ -343,11 +341,11 @@ public class MontantEnLettreArabe {
 
 		
 		 // Three-digit counts per group. For 123,456,789.35: millionTotal = 123, thousandTotal =
-		 // 456, centsTotal = 789, unitTotal = 35.
-		 millionTotal  = (millionGroup.intValue() * 1 + tenMillionGroup.intValue() * 10 + croreGroup.intValue() * 100);
+		 // 456, hundredsTotal = 789, centimesTotal = 35.
+		 millionTotal  = (millionGroup.intValue() * 1 + tenMillionGroup.intValue() * 10 + hundredMillionGroup.intValue() * 100);
 		 thousandTotal = (thousandGroup.intValue() * 1 + tenThousandGroup.intValue() * 10 + hundredThousandGroup.intValue() * 100);
-		 centsTotal = unitsGroup.intValue() * 1 + tensGroup.intValue() * 10 + hundredsGroup.intValue() * 100;
-		 unitTotal = centimesUnits.intValue() * 1 + centimesTens.intValue() * 10 ;
+		 hundredsTotal = unitsGroup.intValue() * 1 + tensGroup.intValue() * 10 + hundredsGroup.intValue() * 100;
+		 centimesTotal = centimesUnits.intValue() * 1 + centimesTens.intValue() * 10 ;
 		 
 		 // The teen form is used when the tens digit is 1 and a unit follows. Otherwise the plain
 		 // tens word is used, which is "" for 0.
@@ -361,14 +359,14 @@ public class MontantEnLettreArabe {
 		 // "و" goes before the tens word only when the tens is not a teen and a hundreds or units
 		 // word precedes it.
 		 if (tenMillionPhrase.equals(wordTen))
-				conjunctionCrore = emptyPrefix;
-			else if (croreGroup > 0 || millionGroup > 0)
+				conjunctionTenMillion = emptyPrefix;
+			else if (hundredMillionGroup > 0 || millionGroup > 0)
 				if (!tenMillionGroup.equals(0.0))
-					conjunctionCrore = "و";
+					conjunctionTenMillion = "و";
 				else
-					conjunctionCrore = emptyPrefix; 
+					conjunctionTenMillion = emptyPrefix; 
 			else
-				conjunctionCrore = emptyPrefix;
+				conjunctionTenMillion = emptyPrefix;
 
 		
 		 if (tenMillionGroup.equals(1.0) & millionGroup.equals(1.0))
@@ -381,50 +379,31 @@ public class MontantEnLettreArabe {
 				millionPhrase = emptyPrefix;
 
 		 // "و" goes between the hundreds and units words only when both are non-zero.
-		 if (croreGroup > 0)
+		 if (hundredMillionGroup > 0)
 				if (millionGroup > 0)
-					conjunctionTenMillion = "و";
+					conjunctionMillion = "و";
 				else
-					conjunctionTenMillion = emptyPrefix;
+					conjunctionMillion = emptyPrefix;
 			else
-				conjunctionTenMillion = emptyPrefix;
+				conjunctionMillion = emptyPrefix;
 		 
-		 if (!croreWords.equals("0"))
-				crorePhrase = croreWords;
+		 if (!hundredMillionWords.equals("0"))
+				hundredMillionPhrase = hundredMillionWords;
 			else
-				crorePhrase = emptyPrefix;
+				hundredMillionPhrase = emptyPrefix;
 
 	 
 		 if (tenThousandGroup.equals(1.0) & !thousandGroup.equals(0.0))
-				thousandsPhrase = wordTen;
+				tenThousandPhrase = wordTen;
 			else if (!tenThousandWords.equals("0"))
-				thousandsPhrase = tenThousandWords;
-			else
-				thousandsPhrase = emptyPrefix;
-		 
-		 if (thousandsPhrase.equals(wordTen))
-				conjunctionHundredThousand = emptyPrefix;
-			else if (hundredThousandGroup > 0 || thousandGroup > 0)
-				if (!tenThousandGroup.equals(0.0))
-					conjunctionHundredThousand = "و";
-				else
-					conjunctionHundredThousand = emptyPrefix;
-			else
-				conjunctionHundredThousand = emptyPrefix;
-
-
-		 
-		 if (tenThousandGroup.equals(1.0) & thousandGroup.equals(1.0))
-				tenThousandPhrase = wordOne;
-			else if (tenThousandGroup.equals(1.0) & thousandGroup.equals(2.0))
-				tenThousandPhrase = wordTwo;
-			else if (!thousandWords.equals("0"))
-				tenThousandPhrase = thousandWords;
+				tenThousandPhrase = tenThousandWords;
 			else
 				tenThousandPhrase = emptyPrefix;
-
-		 if (hundredThousandGroup > 0)
-				if (thousandGroup > 0)
+		 
+		 if (tenThousandPhrase.equals(wordTen))
+				conjunctionTenThousand = emptyPrefix;
+			else if (hundredThousandGroup > 0 || thousandGroup > 0)
+				if (!tenThousandGroup.equals(0.0))
 					conjunctionTenThousand = "و";
 				else
 					conjunctionTenThousand = emptyPrefix;
@@ -432,52 +411,71 @@ public class MontantEnLettreArabe {
 				conjunctionTenThousand = emptyPrefix;
 
 
-		 if (!hundredThousandWords.equals("0"))
-				thousandPhrase = hundredThousandWords;
+		 
+		 if (tenThousandGroup.equals(1.0) & thousandGroup.equals(1.0))
+				thousandPhrase = wordOne;
+			else if (tenThousandGroup.equals(1.0) & thousandGroup.equals(2.0))
+				thousandPhrase = wordTwo;
+			else if (!thousandWords.equals("0"))
+				thousandPhrase = thousandWords;
 			else
 				thousandPhrase = emptyPrefix;
 
-		 if (tensGroup.equals(1.0) & !unitsGroup.equals(0.0))
-				hundredsPhrase = wordTen;
-			else if (!tensWordsResult.equals("0"))
-				hundredsPhrase = tensWordsResult;
-			else
-				hundredsPhrase = emptyPrefix;
-		 
-		 if (hundredsPhrase.equals(wordTen))
-				conjunctionHundreds = emptyPrefix;
-			else if (hundredsGroup > 0 || unitsGroup > 0)
-				if (!tensGroup.equals(0.0))
-					conjunctionHundreds = ("و");
+		 if (hundredThousandGroup > 0)
+				if (thousandGroup > 0)
+					conjunctionThousand = "و";
 				else
-					conjunctionHundreds = emptyPrefix;
+					conjunctionThousand = emptyPrefix;
 			else
-				conjunctionHundreds = emptyPrefix;
+				conjunctionThousand = emptyPrefix;
 
-		 
-		 if (tensGroup.equals(1.0) & unitsGroup.equals(1.0))
-				tensPhrase = wordOne;
-			else if (tensGroup.equals(1.0) & unitsGroup.equals(2.0))
-				tensPhrase = wordTwo;
-			else if (!unitsWordsResult.equals("0"))
-				tensPhrase = unitsWordsResult;
+
+		 if (!hundredThousandWords.equals("0"))
+				hundredThousandPhrase = hundredThousandWords;
+			else
+				hundredThousandPhrase = emptyPrefix;
+
+		 if (tensGroup.equals(1.0) & !unitsGroup.equals(0.0))
+				tensPhrase = wordTen;
+			else if (!tensWordsResult.equals("0"))
+				tensPhrase = tensWordsResult;
 			else
 				tensPhrase = emptyPrefix;
-
-
-
-		 if (hundredsGroup > 0)
-				if (unitsGroup > 0)
-					conjunctionTens = "و";
+		 
+		 if (tensPhrase.equals(wordTen))
+				conjunctionTens = emptyPrefix;
+			else if (hundredsGroup > 0 || unitsGroup > 0)
+				if (!tensGroup.equals(0.0))
+					conjunctionTens = ("و");
 				else
 					conjunctionTens = emptyPrefix;
 			else
 				conjunctionTens = emptyPrefix;
 
-		 if (!hundredsWordsResult.equals("0"))
-				unitsPhrase = hundredsWordsResult;
+		 
+		 if (tensGroup.equals(1.0) & unitsGroup.equals(1.0))
+				unitsPhrase = wordOne;
+			else if (tensGroup.equals(1.0) & unitsGroup.equals(2.0))
+				unitsPhrase = wordTwo;
+			else if (!unitsWordsResult.equals("0"))
+				unitsPhrase = unitsWordsResult;
 			else
 				unitsPhrase = emptyPrefix;
+
+
+
+		 if (hundredsGroup > 0)
+				if (unitsGroup > 0)
+					conjunctionUnits = "و";
+				else
+					conjunctionUnits = emptyPrefix;
+			else
+				conjunctionUnits = emptyPrefix;
+
+		 if (!hundredsWordsResult.equals("0"))
+				hundredsPhrase = hundredsWordsResult;
+			else
+				hundredsPhrase = emptyPrefix;
 
 
 		 if (centimesTens.intValue() == 1 & centimesUnits.intValue() != 0)
@@ -489,14 +487,14 @@ public class MontantEnLettreArabe {
 
 
 		 if (centimesTensPhrase.equals(wordTen))
-				conjunctionCentimes = emptyPrefix;
+				conjunctionCentimesTens = emptyPrefix;
 			else if (centimesTens.intValue() > 0 & centimesUnits.intValue() > 0)
 				if (!centimesTensWords.equals("0"))
-					conjunctionCentimes = "و";
+					conjunctionCentimesTens = "و";
 				else
-					conjunctionCentimes = emptyPrefix;
+					conjunctionCentimesTens = emptyPrefix;
 			else
-				conjunctionCentimes = emptyPrefix;
+				conjunctionCentimesTens = emptyPrefix;
 
 		 
 		 
@@ -515,34 +513,34 @@ public class MontantEnLettreArabe {
 
 
 		 
-			if (!conjunctionTenMillion.equals(emptyPrefix))
-				separators[1] = " " + conjunctionTenMillion + " ";
+			if (!conjunctionMillion.equals(emptyPrefix))
+				separators[1] = " " + conjunctionMillion + " ";
 			else
 				separators[1] = emptyPrefix;
 		 
 			
-			if (!conjunctionCrore.equals(emptyPrefix))
-				separators[2] = " " + conjunctionCrore + " ";
+			if (!conjunctionTenMillion.equals(emptyPrefix))
+				separators[2] = " " + conjunctionTenMillion + " ";
 			else
 				separators[2] = emptyPrefix;
 			 
-			if (!conjunctionTenThousand.equals(emptyPrefix))
-				separators[3] = " " + conjunctionTenThousand + " ";
+			if (!conjunctionThousand.equals(emptyPrefix))
+				separators[3] = " " + conjunctionThousand + " ";
 			else
 				separators[3] = emptyPrefix;
 			
-			if (!conjunctionHundredThousand.equals(emptyPrefix))
-				separators[4] = " " + conjunctionHundredThousand + " ";
+			if (!conjunctionTenThousand.equals(emptyPrefix))
+				separators[4] = " " + conjunctionTenThousand + " ";
 			else
 				separators[4] = emptyPrefix;
 
-			if (!conjunctionTens.equals(emptyPrefix))
-				separators[5] = " " + conjunctionTens + " ";
+			if (!conjunctionUnits.equals(emptyPrefix))
+				separators[5] = " " + conjunctionUnits + " ";
 			else
 				separators[5] = emptyPrefix;
 
-			if (!conjunctionHundreds.equals(emptyPrefix))
-				separators[6] = " " + conjunctionHundreds + " ";
+			if (!conjunctionTens.equals(emptyPrefix))
+				separators[6] = " " + conjunctionTens + " ";
 			else
 				separators[6] = emptyPrefix;
 
@@ -551,26 +549,26 @@ public class MontantEnLettreArabe {
 			else
 				separators[7] = emptyPrefix;
 
-			if (!conjunctionCentimes.equals(emptyPrefix))
-				separators[8] = " " + conjunctionCentimes + " ";
+			if (!conjunctionCentimesTens.equals(emptyPrefix))
+				separators[8] = " " + conjunctionCentimesTens + " ";
 			else
 				separators[8] = emptyPrefix;
 
 			
 			// Arabic order within a group: hundreds, units, then tens.
-			croreMillionText = crorePhrase + separators[1] + millionPhrase + separators[2] + tenMillionPhrase ;
-			thousandsText = thousandPhrase + separators[3] + tenThousandPhrase + separators[4] + thousandsPhrase;
-			hundredsText = unitsPhrase + separators[5] + tensPhrase + separators[6] + hundredsPhrase;
+			millionsText = hundredMillionPhrase + separators[1] + millionPhrase + separators[2] + tenMillionPhrase ;
+			thousandsText = hundredThousandPhrase + separators[3] + thousandPhrase + separators[4] + tenThousandPhrase;
+			hundredsText = hundredsPhrase + separators[5] + unitsPhrase + separators[6] + tensPhrase;
 			centimesText2 = emptyPrefix + separators[7] + centimesUnitsPhrase + separators[8] + centimesTensPhrase;
 
 			 // Singular "مليون" or dual "مليونين" only when the whole million count is exactly 1
 			 // or 2. The plural is used for 3–9 with no tens digit, or for 10 million alone. Everything
 			 // else takes "مليونا", as 20,000,000 gives "عشرون مليونا".
-			 if (croreMillionText.equals(emptyPrefix))
+			 if (millionsText.equals(emptyPrefix))
 					millionUnit = emptyPrefix;
-				else if (millionGroup.equals(1.0) & tenMillionGroup.equals(0.0) & croreGroup.equals(0.0))
+				else if (millionGroup.equals(1.0) & tenMillionGroup.equals(0.0) & hundredMillionGroup.equals(0.0))
 					millionUnit = wordMillion;
-				else if (millionGroup.equals(2.0) & tenMillionGroup.equals(0.0) & croreGroup.equals(0.0))
+				else if (millionGroup.equals(2.0) & tenMillionGroup.equals(0.0) & hundredMillionGroup.equals(0.0))
 					millionUnit = wordTwoMillions;
 				else if (millionGroup > 2 & tenMillionGroup.equals(0.0) || millionGroup.equals(0.0) & tenMillionGroup.equals(1.0))
 					millionUnit = wordMillions;
@@ -581,12 +579,12 @@ public class MontantEnLettreArabe {
 				// For exactly 1 or 2 million, the noun alone carries the count and the number
 				// words are dropped. For example, 2,000,000 gives "مليونين".
 				if ((millionGroup.equals(1.0) && tenMillionGroup.equals(0.0)
-						&& croreGroup.equals(0.0))
+						&& hundredMillionGroup.equals(0.0))
 						|| (millionGroup.equals(2.0) && tenMillionGroup.equals(0.0)
-								&& croreGroup.equals(0.0)))
-					millionsText = millionUnit;
+								&& hundredMillionGroup.equals(0.0)))
+					millionsFull = millionUnit;
 				else
-					millionsText = croreMillionText + " " + millionUnit;
+					millionsFull = millionsText + " " + millionUnit;
 				// Same as the million rule. So 10,000 takes "آلاف" and 20,000 takes "ألفا".
 				if (thousandsText.equals(emptyPrefix))
 					thousandUnit = emptyPrefix;
@@ -616,7 +614,7 @@ public class MontantEnLettreArabe {
 				// The millions are joined with " و " only when something follows below a million.
 				if (millionTotal.equals(0))
 					millionsSeparator = emptyPrefix;	
-				else if (thousandTotal.equals(0) & centsTotal.equals(0))
+				else if (thousandTotal.equals(0) & hundredsTotal.equals(0))
 					millionsSeparator = emptyPrefix;
 				else 
 					millionsSeparator = " و ";
@@ -626,21 +624,21 @@ public class MontantEnLettreArabe {
 				// non-zero.
 				if (thousandTotal.equals(0))
 					thousandsSeparator = emptyPrefix;
-				else if (centsTotal.equals(0))
+				else if (hundredsTotal.equals(0))
 					thousandsSeparator = emptyPrefix;
 				else
 					thousandsSeparator = " و ";
 
 				// Has no surrounding spaces, so it attaches directly to the first centime word. It
 				// is used only when there are both dinars and centimes.
-				if (centsTotal + thousandTotal + millionTotal == 0 || unitTotal.equals(0))
-					unitsConjunction = emptyPrefix;
+				if (hundredsTotal + thousandTotal + millionTotal == 0 || centimesTotal.equals(0))
+					conjunctionCentimes = emptyPrefix;
 				else
-					unitsConjunction = "و";							
+					conjunctionCentimes = "و";							
 				
 				
 				integerPart =
-						millionsText + millionsSeparator +
+						millionsFull + millionsSeparator +
 						thousandsFull + thousandsSeparator +
 						hundredsFull;
 						
@@ -649,14 +647,14 @@ public class MontantEnLettreArabe {
 				
 				dinarWord =  "دينار جزائري";
 				// With no integer part the dinar word is omitted, so 0.50 reads as centimes only.
-				if (millionTotal + thousandTotal + centsTotal == 0)
+				if (millionTotal + thousandTotal + hundredsTotal == 0)
 					dinarLabel =  emptyPrefix;
 				else
 					dinarLabel =" " + dinarWord + " " ;
 				
 				centimesText = centimesFull; 
 				wordCentime = "سنتيم"; 
-				if (unitTotal.equals(0))
+				if (centimesTotal.equals(0))
 					centimesLabel =  emptyPrefix;
 				else
 					centimesLabel =  " " + wordCentime + " ";
@@ -665,7 +663,7 @@ public class MontantEnLettreArabe {
 				
 		fullResult =integerPart +
 				 dinarLabel +
-				unitsConjunction +
+				conjunctionCentimes +
 				 centimesText +
 				 centimesLabel ;
 		return fullResult;
