@@ -26,7 +26,7 @@ import model.MontantEnLettreArabe;
  */
 public class MainActivity extends AppCompatActivity {
 
-    Intent i;
+    Intent aideIntent;
     private AdView adView;
     private InterstitialAd mInterstitialAd;
 
@@ -40,7 +40,7 @@ public class MainActivity extends AppCompatActivity {
                 // any other item tells BottomNavigationView not to mark it as selected.
                 switch (item.getItemId()) {
                     case R.id.navigation_home:
-                        startActivity(i);
+                        startActivity(aideIntent);
                         result = true;
                         break;
             default:
@@ -67,9 +67,9 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        i = new Intent(this, AideActivity.class);
+        aideIntent = new Intent(this, AideActivity.class);
 
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
 
         // Ads are initialised before either ad is requested below.
@@ -81,13 +81,13 @@ public class MainActivity extends AppCompatActivity {
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         adView.loadAd(adRequest);
 
-        txtChiffre = (EditText) findViewById(R.id.editText);
-        txtLettre  = (EditText) findViewById(R.id.editText2);
+        txtChiffre = findViewById(R.id.editText);
+        txtLettre  = findViewById(R.id.editText2);
 
         txtChiffre.addTextChangedListener(new TextWatcher() {
             @Override
@@ -140,7 +140,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        final RadioGroup rg = (RadioGroup) findViewById(R.id.radioGroup1);
+        final RadioGroup rg = findViewById(R.id.radioGroup1);
 
         rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener(){
             @Override
